@@ -1,0 +1,25 @@
+package com.lanlevex.util;
+
+import javax.servlet.ServletRequest;
+
+import weblogicx.jsp.tags.validators.CustomizableAdapter;
+
+public class NonZeroValidator extends CustomizableAdapter {
+  public boolean validate(ServletRequest request) throws Exception {
+                try {
+                        String user_precord =
+                                request.getParameter(
+                                        getFieldToValidate());
+                    int precord = Integer.parseInt(user_precord);
+                        if (precord > 0) {
+                                return true;
+                        } else {
+                            return false;
+				}
+                } catch (NumberFormatException e) {
+                        System.out.println(
+                                "Number Format Exception: " + e);
+                     return false;
+                }
+        }
+}
