@@ -74,7 +74,7 @@ public class GlobalAuctions
 		}
 	}
 
-	/** The ids of the items that a finder returned, in order. */
+	/** The ids of the items that a finder returned, sorted. */
 	public static Set ids(Collection items) throws RemoteException
 	{
 		Set ids = new TreeSet();
@@ -138,7 +138,7 @@ public class GlobalAuctions
 		System.out.println("9 categories: " + GetCategoryData.getCategoryInfo());
 
 		new AuctionMailer("bidder@bidhouse.example", "<h1>Global Auctions</h1><p>You are the highest bidder.</p>").sendMail();
-		System.out.println("10 mail: sent to bidder@bidhouse.example through " + System.getProperty("mail.smtp.host", "localhost") + ":" + System.getProperty("mail.smtp.port", "25"));
+		System.out.println("10 mail: sent to bidder@bidhouse.example");
 
 		NonZeroValidator validator = new NonZeroValidator();
 		validator.setFieldToValidate("quantity");
