@@ -36,6 +36,7 @@ public class GetCategoryData
           catch (Exception e)
           {
 			System.out.println(e.toString());
+			categories = null;
 		}
 		finally
 		{
@@ -57,7 +58,7 @@ public class GetCategoryData
 			fillWithData();
 		}
 
-		return categories;
+		return categories == null ? new Hashtable() : categories;
 	}
 
 }

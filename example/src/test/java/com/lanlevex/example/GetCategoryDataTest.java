@@ -9,13 +9,16 @@ import org.junit.Test;
 
 import com.lanlevex.util.GetCategoryData;
 
-/** Job 9: the category table, read once and then cached. */
+/** Job 9: the category table, read once and then cached, but read again after a failed read. */
 public class GetCategoryDataTest
 {
 	@Test
 	public void readsTheCategoryTableOnceAndThenCachesIt() throws Exception
 	{
 		GlobalAuctions.start();
+		GlobalAuctions.execute("ALTER TABLE category RENAME TO category_away");
+		assertEquals(0, GetCategoryData.getCategoryInfo().size());
+		GlobalAuctions.execute("ALTER TABLE category_away RENAME TO category");
 		GlobalAuctions.execute("INSERT INTO category VALUES (21, 'Maps')", "INSERT INTO category VALUES (22, 'Lamps')");
 		Hashtable categories = GetCategoryData.getCategoryInfo();
 		assertEquals("Maps", categories.get("21"));

@@ -90,6 +90,7 @@ public class ItemTest
 		Item item = home.create(value(2020, 14, false, "Clock", "Mantel clock"));
 		item.setTitle("Wall clock");
 		item.setCurrentBid(31.5f);
+		item.setMinimumBid(10.5f);
 		item.setIsOpen(false);
 		item.setStartDateTime(Timestamp.valueOf("2026-12-02 09:30:00"));
 		Item again = home.findByPrimaryKey(2020);
@@ -98,6 +99,7 @@ public class ItemTest
 		assertFalse(again.getIsOpen());
 		assertEquals(Timestamp.valueOf("2026-12-02 09:30:00"), again.getStartDateTime());
 		assertEquals("Mantel clock", again.getDescription());
+		assertEquals(10.5f, again.getItemValue().getMinimumBid(), 0f);
 	}
 
 	@Test

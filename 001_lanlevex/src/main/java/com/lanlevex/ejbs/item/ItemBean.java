@@ -159,7 +159,7 @@ public class ItemBean implements EntityBean
     
     public ItemValue getItemValue() {
         return new ItemValue(categoryId, currentBid, description, toDate(endDateTime), isFeatured, isOpen,
-            itemId, (long) minimumBid, pictureFile, quantityAvailable, reservePrice, sellerId,
+            itemId, minimumBid, pictureFile, quantityAvailable, reservePrice, sellerId,
             toDate(startDateTime), title);
     }
 

@@ -12,7 +12,7 @@ public class ItemValue implements Serializable
 	private boolean 		m_isFeatured;
 	private Boolean 		m_isOpen;
 	private Integer 		m_itemId;
-	private long 		m_minimumBid;
+	private float 		m_minimumBid;
 	private String 		m_pictureFile;
 	private Integer 	m_quantityAvailable;
 	private Float 		m_reservePrice;
@@ -48,7 +48,7 @@ public class ItemValue implements Serializable
 		boolean m_isFeatured,
 		java.lang.Boolean m_isOpen,
 		java.lang.Integer m_itemId,
-		long m_minimumBid,
+		float m_minimumBid,
 		java.lang.String m_pictureFile,
 		java.lang.Integer m_quantityAvailable,
 		java.lang.Float m_reservePrice,
@@ -140,12 +140,12 @@ public class ItemValue implements Serializable
         m_itemId = c;
     }
     
-    public long getMinimumBid() {
+    public float getMinimumBid() {
         return m_minimumBid;
     }
     
     
-    public void setMinimumBid(long c) {
+    public void setMinimumBid(float c) {
         m_minimumBid = c;
     }
     
