@@ -52,18 +52,10 @@ public final class ItemBean_8i3p3q_HomeImpl
     public MethodDescriptor md_ejbRemove_javax_ejb_Handle;
     public MethodDescriptor md_ejbRemove_O;
 
-	static Class myClass0;
-	static Class myClass1;
-	static Class myClass2;
-	static Class myClass3;
 	static {
 		try {
-			ejbCreateMethod = (( myClass0 == null) ? ( myClass0 = loadClass("com.lanlevex.ejbs.item.ItemBean"))
- :  myClass0).getMethod("ejbCreate",  new Class[] { (( myClass1 == null) ? ( myClass1 = loadClass("com.lanlevex.ejbs.item.ItemValue"))
- :  myClass1) });
-			postEjbCreateMethod = (( myClass0 == null) ? ( myClass0 = loadClass("com.lanlevex.ejbs.item.ItemBean"))
- :  myClass0).getMethod("ejbPostCreate",  new Class[] { (( myClass1 == null) ? ( myClass1 = loadClass("com.lanlevex.ejbs.item.ItemValue"))
- :  myClass1) });
+			ejbCreateMethod = ItemBean.class.getMethod("ejbCreate",  new Class[] { ItemValue.class });
+			postEjbCreateMethod = ItemBean.class.getMethod("ejbPostCreate",  new Class[] { ItemValue.class });
 		} catch (Exception e) {
 			throw new weblogic.utils.AssertionError("Unable to find expected methods.  Please check your classpath for stale versions of your ejb classes and re-run weblogic.ejbc");
 		}
@@ -72,9 +64,7 @@ public final class ItemBean_8i3p3q_HomeImpl
 
     public ItemBean_8i3p3q_HomeImpl()
     {
-        super((( myClass2 == null) ? ( myClass2 = loadClass("com.lanlevex.ejbs.item.ItemBean_8i3p3q_EOImpl"))
- :  myClass2),  (( myClass3 == null) ? ( myClass3 = loadClass("java.lang.Integer"))
- :  myClass3));
+        super(ItemBean_8i3p3q_EOImpl.class, Integer.class);
     }
 
     public Item create(ItemValue valueObject)
@@ -167,16 +157,6 @@ public final class ItemBean_8i3p3q_HomeImpl
            throws java.rmi.RemoteException, javax.ejb.RemoveException
     {
         super.remove(md_ejbRemove_javax_ejb_Handle, handle);
-    }
-
-
-    static Class loadClass(String className)
-    {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
     
 }
