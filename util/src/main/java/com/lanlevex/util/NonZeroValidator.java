@@ -7,11 +7,11 @@ import weblogicx.jsp.tags.validators.CustomizableAdapter;
 public class NonZeroValidator extends CustomizableAdapter {
   public boolean validate(ServletRequest request) throws Exception {
                 try {
-                        String user_precord =
+                        String fieldValue =
                                 request.getParameter(
                                         getFieldToValidate());
-                    int precord = Integer.parseInt(user_precord);
-                        if (precord > 0) {
+                    int number = Integer.parseInt(fieldValue);
+                        if (number > 0) {
                                 return true;
                         } else {
                             return false;

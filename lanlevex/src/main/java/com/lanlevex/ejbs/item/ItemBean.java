@@ -49,112 +49,112 @@ public class ItemBean implements EntityBean
         return itemId;
     }
     
-    public void setItemId(int c) {
-        itemId = c;
+    public void setItemId(int itemId) {
+        this.itemId = itemId;
     }
     
     public String getTitle() {
         return title;
     }
     
-    public void setTitle(String c) {
-        title = c;
+    public void setTitle(String title) {
+        this.title = title;
     }
     
     public String getDescription() {
         return description;
     }
     
-    public void setDescription(String c) {
-        description = c;
+    public void setDescription(String description) {
+        this.description = description;
     }
     
     public int getCategoryId() {
         return categoryId;
     }
     
-    public void setCategoryId(int c) {
-        categoryId = c;
+    public void setCategoryId(int categoryId) {
+        this.categoryId = categoryId;
     }
     
     public int getSellerId() {
         return sellerId;
     }
     
-    public void setSellerId(int c) {
-        sellerId = c;
+    public void setSellerId(int sellerId) {
+        this.sellerId = sellerId;
     }
     
     public float getCurrentBid() {
         return currentBid;
     }
     
-    public void setCurrentBid(float c) {
-        currentBid = c;
+    public void setCurrentBid(float currentBid) {
+        this.currentBid = currentBid;
     }
     
     public float getMinimumBid() {
         return minimumBid;
     }
     
-    public void setMinimumBid(float c) {
-        minimumBid = c;
+    public void setMinimumBid(float minimumBid) {
+        this.minimumBid = minimumBid;
     }
     
     public float getReservePrice() {
         return reservePrice;
     }
     
-    public void setReservePrice(float c) {
-        reservePrice = c;
+    public void setReservePrice(float reservePrice) {
+        this.reservePrice = reservePrice;
     }
     
     public int getQuantityAvailable() {
         return quantityAvailable;
     }
     
-    public void setQuantityAvailable(int c) {
-        quantityAvailable = c;
+    public void setQuantityAvailable(int quantityAvailable) {
+        this.quantityAvailable = quantityAvailable;
     }
     
     public Timestamp getStartDateTime() {
         return startDateTime;
     }
     
-    public void setStartDateTime(Timestamp c) {
-        startDateTime = c;
+    public void setStartDateTime(Timestamp startDateTime) {
+        this.startDateTime = startDateTime;
     }
     
     public Timestamp getEndDateTime() {
         return endDateTime;
     }
     
-    public void setEndDateTime(Timestamp c) {
-        endDateTime = c;
+    public void setEndDateTime(Timestamp endDateTime) {
+        this.endDateTime = endDateTime;
     }
     
     public boolean getIsFeatured() {
         return isFeatured;
     }
     
-    public void setIsFeatured(boolean c) {
-        isFeatured = c;
+    public void setIsFeatured(boolean isFeatured) {
+        this.isFeatured = isFeatured;
     }
     
     public boolean getIsOpen() {
         return isOpen;
     }
     
-    public void setIsOpen(boolean c) {
-        isOpen = c;
+    public void setIsOpen(boolean isOpen) {
+        this.isOpen = isOpen;
     }
     
     public String getPictureFile() {
         return pictureFile;
     }
     
-    public void setPictureFile(String c) {
-        pictureFile = c;
+    public void setPictureFile(String pictureFile) {
+        this.pictureFile = pictureFile;
     }
     
     public ItemValue getItemValue() {
@@ -206,14 +206,14 @@ public class ItemBean implements EntityBean
 		return pk;
 	}
 
-	public Collection ejbFindByCategory(int c) throws FinderException
+	public Collection ejbFindByCategory(int categoryId) throws FinderException
 	{
-		return findKeys("CategoryId = ?", c);
+		return findKeys("CategoryId = ?", categoryId);
 	}
 
-	public Collection ejbFindByKeyWord(String s) throws FinderException
+	public Collection ejbFindByKeyWord(String keyWord) throws FinderException
 	{
-		return findKeys("Title LIKE ? OR Description LIKE ?", "%" + s + "%", "%" + s + "%");
+		return findKeys("Title LIKE ? OR Description LIKE ?", "%" + keyWord + "%", "%" + keyWord + "%");
 	}
 
 	public Collection ejbFindFeaturedItems() throws FinderException

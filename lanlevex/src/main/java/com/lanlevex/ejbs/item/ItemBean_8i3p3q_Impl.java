@@ -194,14 +194,14 @@ public final class ItemBean_8i3p3q_Impl
 	 * Overridden method from the bean class.
 	 */
     
-    public java.util.Collection ejbFindByCategory(int c)
+    public java.util.Collection ejbFindByCategory(int categoryId)
         throws javax.ejb.FinderException 
     {
         int originalMethodState = __WL_method_state; 
 
         try {
             __WL_method_state = 2048; 
-            return super.ejbFindByCategory(c);
+            return super.ejbFindByCategory(categoryId);
         } finally {
             __WL_method_state = originalMethodState;
         }
@@ -211,14 +211,14 @@ public final class ItemBean_8i3p3q_Impl
 	 * Overridden method from the bean class.
 	 */
     
-    public java.util.Collection ejbFindByKeyWord(java.lang.String s)
+    public java.util.Collection ejbFindByKeyWord(java.lang.String keyWord)
         throws javax.ejb.FinderException 
     {
         int originalMethodState = __WL_method_state; 
 
         try {
             __WL_method_state = 2048; 
-            return super.ejbFindByKeyWord(s);
+            return super.ejbFindByKeyWord(keyWord);
         } finally {
             __WL_method_state = originalMethodState;
         }

@@ -16,10 +16,10 @@ public interface
     public java.util.Collection findFeaturedItems()
         throws javax.ejb.FinderException, java.rmi.RemoteException;
     
-    public java.util.Collection findByKeyWord(java.lang.String s)
+    public java.util.Collection findByKeyWord(java.lang.String keyWord)
         throws javax.ejb.FinderException, java.rmi.RemoteException;
     
-    public java.util.Collection findByCategory(int c)
+    public java.util.Collection findByCategory(int categoryId)
         throws javax.ejb.FinderException, java.rmi.RemoteException;
     
 }

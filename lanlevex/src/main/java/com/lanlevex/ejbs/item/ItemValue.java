@@ -82,8 +82,8 @@ public class ItemValue implements Serializable
     }
     
     
-    public void setCategoryId(java.lang.Integer c) {
-        m_categoryId = c;
+    public void setCategoryId(java.lang.Integer categoryId) {
+        m_categoryId = categoryId;
     }
     
     public Float getCurrentBid() {
@@ -91,8 +91,8 @@ public class ItemValue implements Serializable
     }
     
     
-    public void setCurrentBid(java.lang.Float c) {
-        m_currentBid = c;
+    public void setCurrentBid(java.lang.Float currentBid) {
+        m_currentBid = currentBid;
     }
     
     public String getDescription() {
@@ -100,8 +100,8 @@ public class ItemValue implements Serializable
     }
     
     
-    public void setDescription(java.lang.String c) {
-        m_description = c;
+    public void setDescription(java.lang.String description) {
+        m_description = description;
     }
     
     public Date getEndDateTime() {
@@ -109,8 +109,8 @@ public class ItemValue implements Serializable
     }
     
     
-    public void setEndDateTime(java.sql.Date c) {
-        m_endDateTime = c;
+    public void setEndDateTime(java.sql.Date endDateTime) {
+        m_endDateTime = endDateTime;
     }
     
     public boolean getIsFeatured() {
@@ -118,8 +118,8 @@ public class ItemValue implements Serializable
     }
     
     
-    public void setIsFeatured(boolean c) {
-        m_isFeatured = c;
+    public void setIsFeatured(boolean isFeatured) {
+        m_isFeatured = isFeatured;
     }
     
     public Boolean getIsOpen() {
@@ -127,8 +127,8 @@ public class ItemValue implements Serializable
     }
     
     
-    public void setIsOpen(java.lang.Boolean c) {
-        m_isOpen = c;
+    public void setIsOpen(java.lang.Boolean isOpen) {
+        m_isOpen = isOpen;
     }
     
     public Integer getItemId() {
@@ -136,8 +136,8 @@ public class ItemValue implements Serializable
     }
     
     
-    public void setItemId(java.lang.Integer c) {
-        m_itemId = c;
+    public void setItemId(java.lang.Integer itemId) {
+        m_itemId = itemId;
     }
     
     public float getMinimumBid() {
@@ -145,8 +145,8 @@ public class ItemValue implements Serializable
     }
     
     
-    public void setMinimumBid(float c) {
-        m_minimumBid = c;
+    public void setMinimumBid(float minimumBid) {
+        m_minimumBid = minimumBid;
     }
     
     public String getPictureFile() {
@@ -154,8 +154,8 @@ public class ItemValue implements Serializable
     }
     
     
-    public void setPictureFile(java.lang.String c) {
-        m_pictureFile = c;
+    public void setPictureFile(java.lang.String pictureFile) {
+        m_pictureFile = pictureFile;
     }
     
     public Integer getQuantityAvailable() {
@@ -163,8 +163,8 @@ public class ItemValue implements Serializable
     }
     
     
-    public void setQuantityAvailable(java.lang.Integer c) {
-        m_quantityAvailable = c;
+    public void setQuantityAvailable(java.lang.Integer quantityAvailable) {
+        m_quantityAvailable = quantityAvailable;
     }
     
     public Float getReservePrice() {
@@ -172,8 +172,8 @@ public class ItemValue implements Serializable
     }
     
     
-    public void setReservePrice(java.lang.Float c) {
-        m_reservePrice = c;
+    public void setReservePrice(java.lang.Float reservePrice) {
+        m_reservePrice = reservePrice;
     }
     
     public Integer getSellerId() {
@@ -181,8 +181,8 @@ public class ItemValue implements Serializable
     }
     
     
-    public void setSellerId(java.lang.Integer c) {
-        m_sellerId = c;
+    public void setSellerId(java.lang.Integer sellerId) {
+        m_sellerId = sellerId;
     }
     
     public Date getStartDateTime() {
@@ -190,8 +190,8 @@ public class ItemValue implements Serializable
     }
     
     
-    public void setStartDateTime(java.sql.Date c) {
-        m_startDateTime = c;
+    public void setStartDateTime(java.sql.Date startDateTime) {
+        m_startDateTime = startDateTime;
     }
     
     public String getTitle() {
@@ -199,8 +199,8 @@ public class ItemValue implements Serializable
     }
     
     
-    public void setTitle(java.lang.String c) {
-        m_title = c;
+    public void setTitle(java.lang.String title) {
+        m_title = title;
     }
     
 
