@@ -26,9 +26,10 @@ import com.lanlevex.util.GetCategoryData;
 import com.lanlevex.util.NonZeroValidator;
 
 /**
- * Does what WebLogic Server and its admin did for these beans, and no more, then goes once through
- * the jobs and prints what each returns. The mail goes to the SMTP server named by the system
- * properties mail.smtp.host and mail.smtp.port (default localhost:25).
+ * Does what WebLogic Server and its admin did for these beans, and no more, then calls the Item
+ * bean, GetCategoryData, AuctionMailer and NonZeroValidator once each and prints what each returns.
+ * The mail goes to the SMTP server named by the system properties mail.smtp.host and
+ * mail.smtp.port (default localhost:25).
  */
 public class GlobalAuctions
 {
@@ -101,50 +102,50 @@ public class GlobalAuctions
 		Item lamp = home.create(lampValue);
 		Item atlas = home.create(new ItemValue(2, 30f, "A world atlas of 1890", end, false, true, 1002, 25, "atlas.jpg", 1, 40f, 1, start, "Old atlas"));
 		Item clock = home.create(new ItemValue(3, 55f, "A brass mantel clock", end, true, false, 1003, 50, "clock.jpg", 2, 80f, 1, start, "Mantel clock"));
-		System.out.println("1 create: items " + lamp.getItemId() + ", " + atlas.getItemId() + ", " + clock.getItemId());
+		System.out.println("create: items " + lamp.getItemId() + ", " + atlas.getItemId() + ", " + clock.getItemId());
 		try
 		{
 			home.create(lampValue);
 		}
 		catch (CreateException e)
 		{
-			System.out.println("1 create 1001 again: " + e);
+			System.out.println("create 1001 again: " + e);
 		}
 
-		System.out.println("2 find 1001: " + home.findByPrimaryKey(1001).getTitle());
+		System.out.println("find 1001: " + home.findByPrimaryKey(1001).getTitle());
 		try
 		{
 			home.findByPrimaryKey(9999);
 		}
 		catch (FinderException e)
 		{
-			System.out.println("2 find 9999: " + e);
+			System.out.println("find 9999: " + e);
 		}
 
-		System.out.println("3 read 1001: " + lamp.getItemValue() + ", seller alias " + lamp.getSellerAlias());
+		System.out.println("read 1001: " + lamp.getItemValue() + ", seller alias " + lamp.getSellerAlias());
 		lamp.setCurrentBid(15f);
 		lamp.setTitle("Brass oil lamp");
 		Item again = home.findByPrimaryKey(1001);
-		System.out.println("4 change 1001: title " + again.getTitle() + ", current bid " + again.getCurrentBid());
-		System.out.println("5 featured: " + ids(home.findFeaturedItems()));
-		System.out.println("6 keyword brass: " + ids(home.findByKeyWord("brass")));
-		System.out.println("7 category 2: " + ids(home.findByCategory(2)));
+		System.out.println("change 1001: title " + again.getTitle() + ", current bid " + again.getCurrentBid());
+		System.out.println("featured: " + ids(home.findFeaturedItems()));
+		System.out.println("keyword brass: " + ids(home.findByKeyWord("brass")));
+		System.out.println("category 2: " + ids(home.findByCategory(2)));
 
 		lamp.remove();
 		home.remove(atlas.getPrimaryKey());
 		home.remove(clock.getHandle());
-		System.out.println("8 remove: featured now " + ids(home.findFeaturedItems()) + ", category 1 now " + ids(home.findByCategory(1)));
+		System.out.println("remove: featured now " + ids(home.findFeaturedItems()) + ", category 1 now " + ids(home.findByCategory(1)));
 
-		System.out.println("9 categories: " + GetCategoryData.getCategoryInfo());
+		System.out.println("categories: " + GetCategoryData.getCategoryInfo());
 
 		new AuctionMailer("bidder@bidhouse.example", "<h1>Global Auctions</h1><p>You are the highest bidder.</p>").sendMail();
-		System.out.println("10 mail: sent to bidder@bidhouse.example");
+		System.out.println("mail: sent to bidder@bidhouse.example");
 
 		NonZeroValidator validator = new NonZeroValidator();
 		validator.setFieldToValidate("quantity");
 		for (String value : new String[] { "3", "0", "-2", "three" })
 		{
-			System.out.println("11 validate quantity=" + value + ": " + validator.validate(request("quantity", value)));
+			System.out.println("validate quantity=" + value + ": " + validator.validate(request("quantity", value)));
 		}
 	}
 }

@@ -13,7 +13,7 @@ import com.icegreen.greenmail.util.GreenMail;
 import com.icegreen.greenmail.util.ServerSetup;
 import com.lanlevex.util.AuctionMailer;
 
-/** Job 10: an HTML mail through MyMailSession to an SMTP server on this machine. */
+/** An HTML mail through MyMailSession to an SMTP server on this machine. */
 public class AuctionMailerTest
 {
 	@Test

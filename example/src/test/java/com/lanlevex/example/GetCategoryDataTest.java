@@ -9,7 +9,7 @@ import org.junit.Test;
 
 import com.lanlevex.util.GetCategoryData;
 
-/** Job 9: the category table, read once and then cached, but read again after a failed read. */
+/** The category table, read once and then cached, but read again after a failed read. */
 public class GetCategoryDataTest
 {
 	@Test

@@ -20,7 +20,7 @@ import com.lanlevex.ejbs.item.Item;
 import com.lanlevex.ejbs.item.ItemHome;
 import com.lanlevex.ejbs.item.ItemValue;
 
-/** Jobs 1 to 8: the Item bean through the home that the example deploys. */
+/** The Item bean through the home that the example deploys. */
 public class ItemTest
 {
 	private static ItemHome home;

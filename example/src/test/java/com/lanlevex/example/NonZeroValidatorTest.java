@@ -8,7 +8,7 @@ import org.junit.Test;
 
 import com.lanlevex.util.NonZeroValidator;
 
-/** Job 11: the form-field validator that WebLogic's validator tag calls. */
+/** The form-field validator that WebLogic's validator tag calls. */
 public class NonZeroValidatorTest
 {
 	@Test
